@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
      * Reports true as soon as any network reports CONNECTED; false when the service or its network
      * list is null, or when none is connected.
      */
-    public static boolean isConnectingToInternet(Context context) {
+    public static boolean isConnectedToInternet(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivity != null) {
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
     public void d1(View view) {
         // Without a connection, neither the ad nor the next screen is shown; only the toast
         // appears.
-        if (isConnectingToInternet(this)) {
+        if (isConnectedToInternet(this)) {
             // The ad call comes before startActivity, so the ad is requested while this activity
             // is still in front.
             StartAppAd.showAd(this);
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d2(View view) {
-        if (isConnectingToInternet(this)) {
+        if (isConnectedToInternet(this)) {
             StartAppAd.showAd(this);
             Intent intent = new Intent(this, d2.class);
             startActivity(intent);
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d3(View view) {
-        if (isConnectingToInternet(this)) {
+        if (isConnectedToInternet(this)) {
 
             StartAppAd.showAd(this);
 
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d4(View view) {
-        if (isConnectingToInternet(this)) {
+        if (isConnectedToInternet(this)) {
             StartAppAd.showAd(this);
 
             Intent intent = new Intent(this, d4.class);
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d5(View view) {
-        if (isConnectingToInternet(this)) {
+        if (isConnectedToInternet(this)) {
             StartAppAd.showAd(this);
             Intent intent = new Intent(this, d5.class);
             startActivity(intent);
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void d6(View view) {
-        if (isConnectingToInternet(this)) {
+        if (isConnectedToInternet(this)) {
             StartAppAd.showAd(this);
             Intent intent = new Intent(this, d6.class);
             startActivity(intent);
